@@ -1,0 +1,127 @@
+package app.payment;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.view.View;
+
+import callbacks.CheckoutCallback;
+
+import com.easebuzz.payment.kit.PWECheckoutActivity;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import strings.StringConcat;
+
+import xa.a0_2;
+import xa.m_2;
+import xa.n0_2;
+import xa.t0_2;
+import xa.u0_2;
+
+/**
+ * Mode 0 only closes the dialog; any other mode reports the cancellation to the server and then
+ * closes it.
+ */
+public final class RetryClickListener implements View.OnClickListener {
+    public final PWECheckoutActivity activity;
+    public final AlertDialog dialog;
+    public final int mode;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int mode = this.mode;
+        Dialog dialog = this.dialog;
+        switch (mode) {
+            case 0:
+                dialog.dismiss();
+                return;
+            default:
+                int ignored = PWECheckoutActivity.o;
+                StringBuilder urlBuilder = new StringBuilder();
+                PWECheckoutActivity checkoutActivity = this.activity;
+                // The trailing slash leaves the last path segment empty, which the check below
+                // requires.
+                String baseUrl = StringConcat.concat(urlBuilder, checkoutActivity.e, "/webservice/");
+                OkHttpClient client = new OkHttpClient.Builder().readTimeout(100L, TimeUnit.SECONDS).writeTimeout(100L, TimeUnit.SECONDS).build();
+                n0_2 platform = n0_2.c;
+                ArrayList converterFactories = new ArrayList();
+                ArrayList callAdapterFactories = new ArrayList();
+                Objects.requireNonNull(baseUrl, "baseUrl == null");
+                // HttpUrl.get throws IllegalArgumentException if the joined string is not a valid
+                // http or https URL.
+                HttpUrl httpUrl = HttpUrl.get(baseUrl);
+                Objects.requireNonNull(httpUrl, "baseUrl == null");
+                List<String> pathSegments = httpUrl.pathSegments();
+                // An empty last segment means the URL ends in '/', so relative endpoint paths
+                // resolve beneath webservice/ instead of replacing it.
+                if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
+                    converterFactories.add(new PaymentConverterFactory());
+                    Objects.requireNonNull(client, "client == null");
+                    Executor callbackExecutor = platform.a();
+                    ArrayList adapterFactories = new ArrayList(callAdapterFactories);
+                    m_2 defaultAdapterFactory = new m_2(callbackExecutor);
+                    boolean extendedPlatform = platform.a;
+                    adapterFactories.addAll(extendedPlatform ? Arrays.asList(new xa.d_2[]{xa.i_2.a, defaultAdapterFactory}) : Collections.singletonList(defaultAdapterFactory));
+                    ArrayList allConverterFactories = new ArrayList(converterFactories.size() + 1 + (extendedPlatform ? 1 : 0));
+                    allConverterFactories.add(new xa.b_2());
+                    allConverterFactories.addAll(converterFactories);
+                    allConverterFactories.addAll(extendedPlatform ? Collections.singletonList(a0_2.a) : Collections.emptyList());
+                    u0_2 restClient = new u0_2(client, httpUrl, Collections.unmodifiableList(allConverterFactories), Collections.unmodifiableList(adapterFactories));
+                    // The API type and every super-interface are checked breadth-first; any type
+                    // parameter fails before a proxy is built.
+                    if (RetryCancelApi.class.isInterface()) {
+                        ArrayDeque interfaces = new ArrayDeque(1);
+                        interfaces.add(RetryCancelApi.class);
+                        while (!interfaces.isEmpty()) {
+                            Class<?> cls = (Class) interfaces.removeFirst();
+                            if (cls.getTypeParameters().length != 0) {
+                                StringBuilder error = new StringBuilder("Type parameters are unsupported on ");
+                                error.append(cls.getName());
+                                if (cls != RetryCancelApi.class) {
+                                    error.append(" which is an interface of ");
+                                    error.append(RetryCancelApi.class.getName());
+                                }
+                                throw new IllegalArgumentException(error.toString());
+                            }
+                            Collections.addAll(interfaces, cls.getInterfaces());
+                        }
+                        if (restClient.f) {
+                            n0_2 currentPlatform = n0_2.c;
+                            for (Method method : RetryCancelApi.class.getDeclaredMethods()) {
+                                // Static methods are never handed to restClient.b.
+                                if (!(currentPlatform.a && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
+                                    restClient.b(method);
+                                }
+                            }
+                        }
+                        ((RetryCancelApi) Proxy.newProxyInstance(RetryCancelApi.class.getClassLoader(), new Class[]{RetryCancelApi.class}, new t0_2(restClient))).retryCancelled(checkoutActivity.c, 1, "").l(new CheckoutCallback(checkoutActivity, 3));
+                        dialog.dismiss();
+                        return;
+                    }
+                    // On either failure below, the exception escapes onClick and the dialog is
+                    // never dismissed.
+                    throw new IllegalArgumentException("API declarations must be interfaces.");
+                }
+                throw new IllegalArgumentException("baseUrl must end in /: " + httpUrl);
+        }
+    }
+
+    public RetryClickListener(PWECheckoutActivity checkoutActivity, AlertDialog alertDialog, int mode) {
+        this.mode = mode;
+        this.activity = checkoutActivity;
+        this.dialog = alertDialog;
+    }
+}
