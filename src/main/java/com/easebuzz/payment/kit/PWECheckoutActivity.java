@@ -1,0 +1,82 @@
+package com.easebuzz.payment.kit;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import app.payment.PaymentJsBridge;
+import app.payment.PaymentWebChromeClient;
+import app.payment.PaymentWebViewClient;
+
+import java.net.URISyntaxException;
+
+import util.TextChecks;
+
+/**
+ * The checkout: a merchant app starts it with the extras access_key and base_url, and the gateway's
+ * page answers through the JavaScript interface "Android".
+ */
+public class PWECheckoutActivity extends Activity {
+    public static int o;
+    /** The access key. */
+    public String c;
+    /** The gateway's base URL, without a trailing slash. */
+    public String e;
+    /** The UPI app's package, set by T. */
+    public String m;
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.c = getIntent().getStringExtra("access_key");
+        this.e = getIntent().getStringExtra("base_url");
+        WebView webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new PaymentWebViewClient(this));
+        webView.setWebChromeClient(new PaymentWebChromeClient(this, 1));
+        webView.addJavascriptInterface(new PaymentJsBridge(this), "Android");
+        webView.loadUrl(this.e + "/pay/" + this.c);
+        setContentView(webView);
+    }
+
+    /** Ends the checkout with value under key and the page's message under payment_response. */
+    public void U(String key, String value, String message) {
+        Intent result = new Intent();
+        result.putExtra(key, value);
+        result.putExtra("payment_response", message);
+        setResult(RESULT_OK, result);
+        finish();
+    }
+
+    /** Opens the URL outside the checkout. */
+    public static void Q(PWECheckoutActivity activity, String url) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** The URL's package_name query parameter, or null. */
+    public static String R(PWECheckoutActivity activity, String url) {
+        return Uri.parse(url).getQueryParameter("package_name");
+    }
+
+    /** Opens the URL in the app packageName, or in any app when it is empty. */
+    public static void S(PWECheckoutActivity activity, String url, String packageName) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!TextChecks.isNullOrEmpty(packageName)) {
+            intent.setPackage(packageName);
+        }
+        activity.startActivity(intent);
+    }
+
+    /** Stores an intent URL's package in m and returns its data, the upi:// URL; null when it does not parse. */
+    public static String T(PWECheckoutActivity activity, String url) {
+        try {
+            Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+            activity.m = intent.getPackage();
+            return intent.getDataString();
+        } catch (URISyntaxException e) {
+            return null;
+        }
+    }
+}

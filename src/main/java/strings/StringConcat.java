@@ -1,0 +1,10 @@
+package strings;
+
+public final class StringConcat {
+    /** Appends both strings to the builder and returns its text. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+}
