@@ -9,31 +9,31 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 public final class c_2 {
-    public final Call a;
-    public final h_2 b;
+    public final Call call;
+    public final h_2 converter;
     public final Executor executor;
 
     public c_2(Call call, h_2 converter, Executor executor) {
-        this.a = call;
-        this.b = converter;
+        this.call = call;
+        this.converter = converter;
         this.executor = executor;
     }
 
     /** Sends the call; the converted reply, or the failure, goes to the callback on the executor. */
     public void l(f_2 callback) {
-        this.a.enqueue(new Callback() {
+        this.call.enqueue(new Callback() {
             @Override
-            public void onFailure(Call call, IOException error) {
+            public void onFailure(Call sent, IOException error) {
                 executor.execute(() -> callback.b(c_2.this, error));
             }
 
             @Override
-            public void onResponse(Call call, Response response) {
+            public void onResponse(Call sent, Response response) {
                 try (Response reply = response) {
-                    Object body = b.a(reply.body());
+                    Object body = converter.a(reply.body());
                     executor.execute(() -> callback.a(c_2.this, body));
                 } catch (IOException error) {
-                    onFailure(call, error);
+                    onFailure(sent, error);
                 }
             }
         });

@@ -13,6 +13,6 @@ public final class m_2 extends d_2 {
 
     @Override
     public Object a(Type returnType, c_2 call) {
-        return returnType == c_2.class ? new c_2(call.a, call.b, this.executor) : null;
+        return returnType == c_2.class ? new c_2(call.call, call.converter, this.executor) : null;
     }
 }
