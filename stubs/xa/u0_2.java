@@ -43,20 +43,14 @@ public final class u0_2 {
                 }
             }
         }
-        h_2 converter = null;
-        for (Object factory : this.converterFactories) {
-            if ((converter = ((b_2) factory).a(method)) != null) {
-                break;
-            }
-        }
-        h_2 replyConverter = converter;
+        h_2 converter = converter(method);
         return args -> {
             FormBody.Builder form = new FormBody.Builder();
             for (int i = 0; i < fields.length; i++) {
                 form.add(fields[i], String.valueOf(args[i]));
             }
             RequestBody body = formEncoded ? form.build() : RequestBody.create(new byte[0]);
-            c_2 call = new c_2(this.client.newCall(new Request.Builder().url(url).post(body).build()), replyConverter, Runnable::run);
+            c_2 call = new c_2(this.client.newCall(new Request.Builder().url(url).post(body).build()), converter, Runnable::run);
             for (Object factory : this.adapterFactories) {
                 Object adapted = ((d_2) factory).a(method.getGenericReturnType(), call);
                 if (adapted != null) {
@@ -65,5 +59,16 @@ public final class u0_2 {
             }
             return call;
         };
+    }
+
+    /** The first converter that a factory gives for the method's replies. */
+    private h_2 converter(Method method) {
+        for (Object factory : this.converterFactories) {
+            h_2 converter = ((b_2) factory).a(method);
+            if (converter != null) {
+                return converter;
+            }
+        }
+        return null;
     }
 }

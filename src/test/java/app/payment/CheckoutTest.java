@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
     static final String GATEWAY = "https://gateway.test";
+    static final String FAILURE = "{\"success\":\"false\",\"description\":\"Bank down\",\"message\":\"Try later\"}";
 
     /** Starts the checkout as a merchant app does. */
     static PWECheckoutActivity launch(String baseUrl) {
@@ -65,7 +66,7 @@ public class CheckoutTest {
 
     /** The failure notice, shown 3 s after the page reports a failure. */
     static AlertDialog failureNotice(PWECheckoutActivity activity) {
-        bridge(activity).onErrorResponse("{\"success\":\"false\",\"description\":\"Bank down\",\"message\":\"Try later\"}");
+        bridge(activity).onErrorResponse(FAILURE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return ShadowAlertDialog.getLatestAlertDialog();
     }
@@ -130,7 +131,7 @@ public class CheckoutTest {
     @Test
     public void failureShowsTheNoticeAfterThreeSeconds() {
         PWECheckoutActivity activity = launch(GATEWAY);
-        bridge(activity).onErrorResponse("{\"success\":\"false\",\"description\":\"Bank down\",\"message\":\"Try later\"}");
+        bridge(activity).onErrorResponse(FAILURE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

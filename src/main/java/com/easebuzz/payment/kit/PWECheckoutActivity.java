@@ -52,7 +52,7 @@ public class PWECheckoutActivity extends Activity {
 
     /** Opens the URL outside the checkout. */
     public static void Q(PWECheckoutActivity activity, String url) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        S(activity, url, null);
     }
 
     /** The URL's package_name query parameter, or null. */
