@@ -2,13 +2,14 @@ package callbacks;
 
 import com.easebuzz.payment.kit.PWECheckoutActivity;
 
-import xa.c_2;
-import xa.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Mode 3 ends the checkout as cancelled by the user, with the gateway's reply or the failure's message.
  */
-public final class CheckoutCallback implements f_2 {
+public final class CheckoutCallback implements Callback<String> {
     public final PWECheckoutActivity activity;
     public final int mode;
 
@@ -17,15 +18,15 @@ public final class CheckoutCallback implements f_2 {
         this.mode = mode;
     }
 
-    @Override // xa.f_2
-    public final void a(c_2 call, Object body) {
+    @Override // retrofit2.Callback
+    public final void onResponse(Call<String> call, Response<String> response) {
         if (this.mode == 3) {
-            this.activity.U("result", "user_cancelled", (String) body);
+            this.activity.U("result", "user_cancelled", response.body());
         }
     }
 
-    @Override // xa.f_2
-    public final void b(c_2 call, Throwable error) {
+    @Override // retrofit2.Callback
+    public final void onFailure(Call<String> call, Throwable error) {
         if (this.mode == 3) {
             this.activity.U("result", "user_cancelled", error.getMessage());
         }

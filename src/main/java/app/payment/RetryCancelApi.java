@@ -1,12 +1,15 @@
 package app.payment;
 
-import ya.o_2;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
- * RetryClickListener rejects this type unless it stays a non-generic interface.
+ * Retrofit rejects this type unless it stays a non-generic interface.
  */
 public interface RetryCancelApi {
-    @ya.e_2
-    @o_2("retryCancelled")
-    xa.c_2 retryCancelled(@ya.c_2("access_key") String accessKey, @ya.c_2("status") int status, @ya.c_2("cancellation_reason") String cancellationReason);
+    @FormUrlEncoded
+    @POST("retryCancelled")
+    Call<String> retryCancelled(@Field("access_key") String accessKey, @Field("status") int status, @Field("cancellation_reason") String cancellationReason);
 }

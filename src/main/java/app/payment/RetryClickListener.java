@@ -8,28 +8,18 @@ import callbacks.CheckoutCallback;
 
 import com.easebuzz.payment.kit.PWECheckoutActivity;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
-import strings.StringConcat;
+import retrofit2.Retrofit;
 
-import xa.a0_2;
-import xa.m_2;
-import xa.n0_2;
-import xa.t0_2;
-import xa.u0_2;
+import strings.StringConcat;
 
 /**
  * Mode 0 only closes the dialog; any other mode reports the cancellation to the server and then
@@ -56,9 +46,6 @@ public final class RetryClickListener implements View.OnClickListener {
                 // requires.
                 String baseUrl = StringConcat.concat(urlBuilder, checkoutActivity.e, "/webservice/");
                 OkHttpClient client = new OkHttpClient.Builder().readTimeout(100L, TimeUnit.SECONDS).writeTimeout(100L, TimeUnit.SECONDS).build();
-                n0_2 platform = n0_2.c;
-                ArrayList converterFactories = new ArrayList();
-                ArrayList callAdapterFactories = new ArrayList();
                 Objects.requireNonNull(baseUrl, "baseUrl == null");
                 // HttpUrl.get throws IllegalArgumentException if the joined string is not a valid
                 // http or https URL.
@@ -68,18 +55,8 @@ public final class RetryClickListener implements View.OnClickListener {
                 // An empty last segment means the URL ends in '/', so relative endpoint paths
                 // resolve beneath webservice/ instead of replacing it.
                 if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
-                    converterFactories.add(new PaymentConverterFactory());
                     Objects.requireNonNull(client, "client == null");
-                    Executor callbackExecutor = platform.a();
-                    ArrayList adapterFactories = new ArrayList(callAdapterFactories);
-                    m_2 defaultAdapterFactory = new m_2(callbackExecutor);
-                    boolean extendedPlatform = platform.a;
-                    adapterFactories.addAll(extendedPlatform ? Arrays.asList(new xa.d_2[]{xa.i_2.a, defaultAdapterFactory}) : Collections.singletonList(defaultAdapterFactory));
-                    ArrayList allConverterFactories = new ArrayList(converterFactories.size() + 1 + (extendedPlatform ? 1 : 0));
-                    allConverterFactories.add(new xa.b_2());
-                    allConverterFactories.addAll(converterFactories);
-                    allConverterFactories.addAll(extendedPlatform ? Collections.singletonList(a0_2.a) : Collections.emptyList());
-                    u0_2 restClient = new u0_2(client, httpUrl, Collections.unmodifiableList(allConverterFactories), Collections.unmodifiableList(adapterFactories));
+                    Retrofit restClient = new Retrofit.Builder().baseUrl(httpUrl).client(client).addConverterFactory(new PaymentConverterFactory()).build();
                     // The API type and every super-interface are checked breadth-first; any type
                     // parameter fails before a proxy is built.
                     if (RetryCancelApi.class.isInterface()) {
@@ -98,16 +75,7 @@ public final class RetryClickListener implements View.OnClickListener {
                             }
                             Collections.addAll(interfaces, cls.getInterfaces());
                         }
-                        if (restClient.f) {
-                            n0_2 currentPlatform = n0_2.c;
-                            for (Method method : RetryCancelApi.class.getDeclaredMethods()) {
-                                // Static methods are never handed to restClient.b.
-                                if (!(currentPlatform.a && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
-                                    restClient.b(method);
-                                }
-                            }
-                        }
-                        ((RetryCancelApi) Proxy.newProxyInstance(RetryCancelApi.class.getClassLoader(), new Class[]{RetryCancelApi.class}, new t0_2(restClient))).retryCancelled(checkoutActivity.c, 1, "").l(new CheckoutCallback(checkoutActivity, 3));
+                        restClient.create(RetryCancelApi.class).retryCancelled(checkoutActivity.c, 1, "").enqueue(new CheckoutCallback(checkoutActivity, 3));
                         dialog.dismiss();
                         return;
                     }
