@@ -27,7 +27,7 @@ public final class PaymentJsBridge {
             if (json.optString("success").equals("false")) {
                 // A null or absent description or message falls back to the default text; the
                 // notice is posted 3 seconds later.
-                new Handler().postDelayed(new android.support.v4.media.f_2(this, !json.isNull("description") ? json.optString("description", "Transaction failed") : "Transaction failed", !json.isNull("message") ? json.optString("message", "Please try another transaction.") : "Please try another transaction.", 5), 3000L);
+                new Handler().postDelayed(new PaymentDialogTask(this, !json.isNull("description") ? json.optString("description", "Transaction failed") : "Transaction failed", !json.isNull("message") ? json.optString("message", "Please try another transaction.") : "Please try another transaction.", 5), 3000L);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -40,7 +40,7 @@ public final class PaymentJsBridge {
         try {
             // Parsing happens on the bridge thread, so malformed JSON is only printed and nothing
             // reaches the UI thread.
-            this.activity.runOnUiThread(new android.support.v4.media.f_2(this, new JSONObject(response), response, 4));
+            this.activity.runOnUiThread(new PaymentDialogTask(this, new JSONObject(response), response, 4));
         } catch (JSONException e) {
             e.printStackTrace();
         }
