@@ -21,14 +21,14 @@ public final class CheckoutCallback implements Callback<String> {
     @Override // retrofit2.Callback
     public final void onResponse(Call<String> call, Response<String> response) {
         if (this.mode == 3) {
-            this.activity.U("result", "user_cancelled", response.body());
+            this.activity.finishWithResult("result", "user_cancelled", response.body());
         }
     }
 
     @Override // retrofit2.Callback
     public final void onFailure(Call<String> call, Throwable error) {
         if (this.mode == 3) {
-            this.activity.U("result", "user_cancelled", error.getMessage());
+            this.activity.finishWithResult("result", "user_cancelled", error.getMessage());
         }
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import com.easebuzz.payment.kit.PWECheckoutActivity;
 
 /**
- * Forwards the three strings unchanged to the activity's U, then dismisses; because U runs first,
- * a throw there leaves the dialog open.
+ * Forwards the three strings unchanged to the activity's finishWithResult, then dismisses; because
+ * finishWithResult runs first, a throw there leaves the dialog open.
  */
 public final class ConfirmClickListener implements View.OnClickListener {
     public final PWECheckoutActivity activity;
@@ -18,7 +18,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.activity.U(this.key, this.value, this.message);
+        this.activity.finishWithResult(this.key, this.value, this.message);
         this.dialog.dismiss();
     }
 

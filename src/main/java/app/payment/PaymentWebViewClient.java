@@ -48,35 +48,35 @@ public final class PaymentWebViewClient extends WebViewClient {
                             isEasebuzzHost = false;
                         }
                         // The checks run in this order, so an easebuzz.in URL that contains
-                        // &package_name= still goes to Q.
+                        // &package_name= still goes to openUrl.
                         if (isEasebuzzHost) {
                             try {
-                                PWECheckoutActivity.Q(checkoutActivity, url);
+                                PWECheckoutActivity.openUrl(checkoutActivity, url);
                                 return true;
                             } catch (Exception e) {
                                 message = e.getMessage();
                             }
                         } else if (url.startsWith("upi://")) {
-                            String packageName = PWECheckoutActivity.R(checkoutActivity, url);
+                            String packageName = PWECheckoutActivity.queryPackageName(checkoutActivity, url);
                             if (TextChecks.isNullOrEmpty(packageName)) {
-                                PWECheckoutActivity.S(checkoutActivity, url, "");
+                                PWECheckoutActivity.openInApp(checkoutActivity, url, "");
                             } else {
-                                PWECheckoutActivity.S(checkoutActivity, url, packageName);
+                                PWECheckoutActivity.openInApp(checkoutActivity, url, packageName);
                             }
                             return true;
                         } else if (url.contains("&package_name=")) {
-                            String packageName = PWECheckoutActivity.R(checkoutActivity, url);
+                            String packageName = PWECheckoutActivity.queryPackageName(checkoutActivity, url);
                             if (TextChecks.isNullOrEmpty(packageName)) {
                                 // With no package name, these URLs load normally in the WebView.
                                 return false;
                             }
-                            PWECheckoutActivity.S(checkoutActivity, url, packageName);
+                            PWECheckoutActivity.openInApp(checkoutActivity, url, packageName);
                             return true;
                         } else if (url.startsWith("intent")) {
-                            // A null from T leaves the URL to the WebView and logs the failure.
-                            String upiUrl = PWECheckoutActivity.T(checkoutActivity, url);
+                            // A null from extractUpiUrl leaves the URL to the WebView and logs the failure.
+                            String upiUrl = PWECheckoutActivity.extractUpiUrl(checkoutActivity, url);
                             if (upiUrl != null) {
-                                PWECheckoutActivity.S(checkoutActivity, upiUrl, checkoutActivity.m);
+                                PWECheckoutActivity.openInApp(checkoutActivity, upiUrl, checkoutActivity.upiPackageName);
                                 return true;
                             }
                             message = "Failed to extract UPI URL";

@@ -44,7 +44,7 @@ public final class RetryClickListener implements View.OnClickListener {
                 PWECheckoutActivity checkoutActivity = this.activity;
                 // The trailing slash leaves the last path segment empty, which the check below
                 // requires.
-                String baseUrl = StringConcat.concat(urlBuilder, checkoutActivity.e, "/webservice/");
+                String baseUrl = StringConcat.concat(urlBuilder, checkoutActivity.baseUrl, "/webservice/");
                 OkHttpClient client = new OkHttpClient.Builder().readTimeout(100L, TimeUnit.SECONDS).writeTimeout(100L, TimeUnit.SECONDS).build();
                 Objects.requireNonNull(baseUrl, "baseUrl == null");
                 // HttpUrl.get throws IllegalArgumentException if the joined string is not a valid
@@ -75,7 +75,7 @@ public final class RetryClickListener implements View.OnClickListener {
                             }
                             Collections.addAll(interfaces, cls.getInterfaces());
                         }
-                        restClient.create(RetryCancelApi.class).retryCancelled(checkoutActivity.c, 1, "").enqueue(new CheckoutCallback(checkoutActivity, 3));
+                        restClient.create(RetryCancelApi.class).retryCancelled(checkoutActivity.accessKey, 1, "").enqueue(new CheckoutCallback(checkoutActivity, 3));
                         dialog.dismiss();
                         return;
                     }

@@ -21,28 +21,28 @@ import util.TextChecks;
 public class PWECheckoutActivity extends Activity {
     public static int o;
     /** The access key. */
-    public String c;
+    public String accessKey;
     /** The gateway's base URL, without a trailing slash. */
-    public String e;
-    /** The UPI app's package, set by T. */
-    public String m;
+    public String baseUrl;
+    /** The UPI app's package, set by extractUpiUrl. */
+    public String upiPackageName;
 
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.c = getIntent().getStringExtra("access_key");
-        this.e = getIntent().getStringExtra("base_url");
+        this.accessKey = getIntent().getStringExtra("access_key");
+        this.baseUrl = getIntent().getStringExtra("base_url");
         WebView webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new PaymentWebViewClient(this));
         webView.setWebChromeClient(new PaymentWebChromeClient(this, 1));
         webView.addJavascriptInterface(new PaymentJsBridge(this), "Android");
-        webView.loadUrl(this.e + "/pay/" + this.c);
+        webView.loadUrl(this.baseUrl + "/pay/" + this.accessKey);
         setContentView(webView);
     }
 
     /** Ends the checkout with value under key and the page's message under payment_response. */
-    public void U(String key, String value, String message) {
+    public void finishWithResult(String key, String value, String message) {
         Intent result = new Intent();
         result.putExtra(key, value);
         result.putExtra("payment_response", message);
@@ -51,17 +51,17 @@ public class PWECheckoutActivity extends Activity {
     }
 
     /** Opens the URL outside the checkout. */
-    public static void Q(PWECheckoutActivity activity, String url) {
-        S(activity, url, null);
+    public static void openUrl(PWECheckoutActivity activity, String url) {
+        openInApp(activity, url, null);
     }
 
     /** The URL's package_name query parameter, or null. */
-    public static String R(PWECheckoutActivity activity, String url) {
+    public static String queryPackageName(PWECheckoutActivity activity, String url) {
         return Uri.parse(url).getQueryParameter("package_name");
     }
 
     /** Opens the URL in the app packageName, or in any app when it is empty. */
-    public static void S(PWECheckoutActivity activity, String url, String packageName) {
+    public static void openInApp(PWECheckoutActivity activity, String url, String packageName) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         if (!TextChecks.isNullOrEmpty(packageName)) {
             intent.setPackage(packageName);
@@ -69,11 +69,11 @@ public class PWECheckoutActivity extends Activity {
         activity.startActivity(intent);
     }
 
-    /** Stores an intent URL's package in m and returns its data, the upi:// URL; null when it does not parse. */
-    public static String T(PWECheckoutActivity activity, String url) {
+    /** Stores an intent URL's package in upiPackageName and returns its data, the upi:// URL; null when it does not parse. */
+    public static String extractUpiUrl(PWECheckoutActivity activity, String url) {
         try {
             Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
-            activity.m = intent.getPackage();
+            activity.upiPackageName = intent.getPackage();
             return intent.getDataString();
         } catch (URISyntaxException e) {
             return null;
