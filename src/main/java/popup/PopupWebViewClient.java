@@ -22,7 +22,7 @@ public final class PopupWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
-        ((WebViewActivity) this.chromeClient.owner).c.loadUrl(request.getUrl().toString());
+        ((WebViewActivity) this.chromeClient.owner).webview.loadUrl(request.getUrl().toString());
         return true;
     }
 }

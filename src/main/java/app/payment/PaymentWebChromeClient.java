@@ -39,7 +39,7 @@ public final class PaymentWebChromeClient extends WebChromeClient {
                 PopupWebViewClient popupClient = new PopupWebViewClient(this);
                 // Only mode 2 casts owner to WebViewActivity, so pairing mode 2 with any other
                 // owner throws ClassCastException here.
-                WebView popupView = new WebView(((WebViewActivity) this.owner).c.getContext());
+                WebView popupView = new WebView(((WebViewActivity) this.owner).webview.getContext());
                 popupView.setWebViewClient(popupClient);
                 ((WebView.WebViewTransport) message.obj).setWebView(popupView);
                 // The new WebView has to be set on the transport before sendToTarget, or the

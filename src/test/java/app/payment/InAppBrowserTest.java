@@ -25,7 +25,7 @@ import popup.PopupWebViewClient;
 public class InAppBrowserTest {
     static WebView browser() {
         Intent intent = new Intent().putExtra("url", "https://shop.test/");
-        WebView webView = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get().c;
+        WebView webView = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get().webview;
         assertEquals("https://shop.test/", shadowOf(webView).getLastLoadedUrl());
         return webView;
     }
