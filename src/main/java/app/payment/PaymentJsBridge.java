@@ -18,8 +18,6 @@ public final class PaymentJsBridge {
     @JavascriptInterface
     @SuppressLint({"JavascriptInterface"})
     public void onErrorResponse(String response) {
-        int ignored = PWECheckoutActivity.o;
-        this.activity.getClass();
         try {
             JSONObject json = new JSONObject(response);
             // Only an explicit "false" schedules the failure notice; a missing or different

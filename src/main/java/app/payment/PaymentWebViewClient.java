@@ -28,8 +28,6 @@ public final class PaymentWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
         String message;
-        int mode = this.mode;
-        Activity owner = this.activity;
         switch (mode) {
             case 0:
                 try {
@@ -37,9 +35,7 @@ public final class PaymentWebViewClient extends WebViewClient {
                     if (!TextChecks.isNullOrEmpty(url)) {
                         // Mode 0 needs the owner to be a PWECheckoutActivity; any other activity
                         // fails this cast, which the outer catch logs before returning false.
-                        PWECheckoutActivity checkoutActivity = (PWECheckoutActivity) owner;
-                        int ignored = PWECheckoutActivity.o;
-                        checkoutActivity.getClass();
+                        PWECheckoutActivity checkoutActivity = (PWECheckoutActivity) this.activity;
                         boolean isEasebuzzHost;
                         try {
                             isEasebuzzHost = "easebuzz.in".equalsIgnoreCase(Uri.parse(url).getHost());

@@ -1,7 +1,6 @@
 package app.payment;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.view.View;
 
 import callbacks.CheckoutCallback;
@@ -32,14 +31,11 @@ public final class RetryClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int mode = this.mode;
-        Dialog dialog = this.dialog;
         switch (mode) {
             case 0:
                 dialog.dismiss();
                 return;
             default:
-                int ignored = PWECheckoutActivity.o;
                 StringBuilder urlBuilder = new StringBuilder();
                 PWECheckoutActivity checkoutActivity = this.activity;
                 // The trailing slash leaves the last path segment empty, which the check below

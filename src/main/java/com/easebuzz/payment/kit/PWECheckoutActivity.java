@@ -19,7 +19,6 @@ import util.TextChecks;
  * page answers through the JavaScript interface "Android".
  */
 public class PWECheckoutActivity extends Activity {
-    public static int o;
     /** The access key. */
     public String accessKey;
     /** The gateway's base URL, without a trailing slash. */
