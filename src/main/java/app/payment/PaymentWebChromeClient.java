@@ -25,7 +25,6 @@ public final class PaymentWebChromeClient extends WebChromeClient {
         switch (this.mode) {
             case 0:
                 // Console output is swallowed in this mode.
-                consoleMessage.message();
                 return true;
             default:
                 return super.onConsoleMessage(consoleMessage);
