@@ -164,7 +164,7 @@ public class CheckoutTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** Waits for the gateway's answer to reach the main thread. */
+    /** Waits for the gateway's answer to end the checkout. */
     static void awaitFinish(PWECheckoutActivity activity) throws InterruptedException {
         for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
             Thread.sleep(25);
